@@ -469,9 +469,9 @@ public class Main extends Agent {
 	 * boolean), which skips this step.
 	 */
 	private void setupParameters_model(Model self, int index, TableInput tableInput) {
-		self.scenario = self._scenario_DefaultValue();
-		self.financial = self._financial_DefaultValue();
-		self.loggingEnabled = self._loggingEnabled_DefaultValue();
+		self.scenario = self._scenario_DefaultValue_xjal();
+		self.financial = self._financial_DefaultValue_xjal();
+		self.loggingEnabled = self._loggingEnabled_DefaultValue_xjal();
 	}
 	@AnyLogicInternalCodegenAPI
 	private void doBeforeCreate_model(Model self, int index, TableInput tableInput) {

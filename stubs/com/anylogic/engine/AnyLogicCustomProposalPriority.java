@@ -1,0 +1,17 @@
+// Stand-in for the AnyLogic engine (com.anylogic.engine), which can't be had here.
+package com.anylogic.engine;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Ranks a member in the editor's code completion.
+ */
+@Retention(RetentionPolicy.SOURCE)
+public @interface AnyLogicCustomProposalPriority {
+	Type type();
+
+	enum Type {
+		STATIC_ELEMENT
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for the AnyLogic engine (com.anylogic.engine), which can't be had here. Nothing is
+// drawn: shapes hold their state, which the window reads.
+package com.anylogic.engine.presentation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A number of copies of one shape, each set up by its index.
+ */
+public abstract class ReplicatedShape<T extends Shape> {
+	private final List<T> shapes = new ArrayList<>();
+
+	public abstract Class<T> getShapeClass();
+
+	public abstract int getReplication();
+
+	public abstract T createShapeWithStaticProperties_xjal(int index);
+
+	public abstract void setShapeDynamicProperties_xjal(T shape, int index);
+
+	public void createShapes() {
+		shapes.clear();
+		for (int i = 0; i < getReplication(); i++) {
+			shapes.add(createShapeWithStaticProperties_xjal(i));
+		}
+	}
+
+	public void updateDynamicProperties() {
+		for (int i = 0; i < shapes.size(); i++) {
+			setShapeDynamicProperties_xjal(shapes.get(i), i);
+		}
+	}
+
+	public T get(int index) {
+		return shapes.get(index);
+	}
+}

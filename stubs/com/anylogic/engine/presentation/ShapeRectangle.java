@@ -1,0 +1,23 @@
+// Stand-in for the AnyLogic engine (com.anylogic.engine), which can't be had here. Nothing is
+// drawn: shapes hold their state, which the window reads.
+package com.anylogic.engine.presentation;
+
+import java.awt.Color;
+
+public class ShapeRectangle extends Shape {
+	private Color fillColor;
+
+	public ShapeRectangle(int drawMode, boolean visible, double x, double y, double z, double rotation,
+			Color lineColor, Color fillColor, double width, double height, double zHeight, double lineWidth, int lineStyle) {
+		super(visible, x, y);
+		this.fillColor = fillColor;
+	}
+
+	public void setFillColor(Color fillColor) {
+		this.fillColor = fillColor;
+	}
+
+	public Color getFillColor() {
+		return fillColor;
+	}
+}
