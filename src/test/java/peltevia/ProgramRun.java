@@ -28,6 +28,40 @@ class ProgramRun implements AutoCloseable {
 		return (Main) host.getRoot();
 	}
 
+	/**
+	 * What the welcome page's START runs once the licence check passes: a new setup page.
+	 */
+	Page_SetupPage behindLicence() throws InterruptedException {
+		host.execute(() -> main().add_page_SetupPage().page_DemandSupplySetup.navigateTo());
+		settle();
+		return main().page_SetupPage(0);
+	}
+
+	/**
+	 * NEXT on the setup page, then NEXT on the static calculations page: the week runs until it
+	 * pauses or finishes.
+	 */
+	Model runWeek(Page_SetupPage setup) throws InterruptedException {
+		host.click(setup.group17);
+		settle();
+		host.click(setup.group13);
+		settle();
+		return main().model(0);
+	}
+
+	/**
+	 * Waits until a run other than the one with this root has started and settled.
+	 */
+	Main awaitNewRun(Main previous) throws InterruptedException {
+		long end = System.currentTimeMillis() + 20000;
+		while (host.getRoot() == previous || host.getRoot() == null) {
+			assertTrue(System.currentTimeMillis() < end, "no new run started");
+			Thread.sleep(20);
+		}
+		settle();
+		return main();
+	}
+
 	@Override
 	public void close() throws InterruptedException {
 		host.close();

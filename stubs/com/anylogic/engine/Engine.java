@@ -333,7 +333,7 @@ public class Engine {
 	 * @return false if the run had ended before the action could run
 	 */
 	public boolean invoke(Runnable action) {
-		if (Thread.currentThread() == thread) {
+		if (isEngineThread()) {
 			action.run();
 			return true;
 		}
@@ -384,14 +384,14 @@ public class Engine {
 		return destroyed;
 	}
 
+	public boolean isEngineThread() {
+		return Thread.currentThread() == thread;
+	}
+
 	/**
 	 * Stops the run from another thread and waits until its thread has ended.
 	 */
 	public void stopAndWait() throws InterruptedException {
-		if (Thread.currentThread() == thread) {
-			stop();
-			return;
-		}
 		synchronized (this) {
 			if (!destroyed) {
 				actions.add(new Action(this::stop));

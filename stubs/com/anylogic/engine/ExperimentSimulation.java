@@ -68,7 +68,14 @@ public abstract class ExperimentSimulation<ROOT extends Agent> extends Utilities
 	 * and setupRootParameters, created and started.
 	 */
 	public void run() {
-		Engine current;
+		Engine current = getEngine();
+		if (current != null && current.isEngineThread()) {
+			// Called from the run itself: it ends once the current action is over, and a thread
+			// of its own starts the fresh run after that.
+			current.stop();
+			new Thread(this::run, "restart").start();
+			return;
+		}
 		Engine next;
 		synchronized (this) {
 			current = engine;

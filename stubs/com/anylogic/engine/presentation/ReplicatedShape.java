@@ -6,7 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A number of copies of one shape, each set up by its index.
+ * A number of copies of one shape, each set up by its index. The number is read again at each
+ * update, so copies come and go with it.
  */
 public abstract class ReplicatedShape<T extends Shape> {
 	private final List<T> shapes = new ArrayList<>();
@@ -27,6 +28,12 @@ public abstract class ReplicatedShape<T extends Shape> {
 	}
 
 	public void updateDynamicProperties() {
+		while (shapes.size() < getReplication()) {
+			shapes.add(createShapeWithStaticProperties_xjal(shapes.size()));
+		}
+		while (shapes.size() > getReplication()) {
+			shapes.remove(shapes.size() - 1);
+		}
 		for (int i = 0; i < shapes.size(); i++) {
 			setShapeDynamicProperties_xjal(shapes.get(i), i);
 		}
