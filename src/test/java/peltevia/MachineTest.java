@@ -11,13 +11,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class MachineTest {
 
-	private static Model runPlan(ProgramRun run, String p, String q) throws InterruptedException {
-		Page_SetupPage setup = run.behindLicence();
-		run.host.enter(setup.editbox_P_Quantity2, p);
-		run.host.enter(setup.editbox_Q_Quantity1, q);
-		return run.runWeek(setup);
-	}
-
 	/**
 	 * What machine B worked on, in order: the label of each bar of its Gantt row and the product
 	 * it was for.
@@ -33,7 +26,7 @@ class MachineTest {
 	@Test
 	void aFeasiblePlanIsMadeExactlyAndTheRunFinishes() throws Exception {
 		try (ProgramRun run = new ProgramRun()) {
-			Model model = runPlan(run, "40", "30");
+			Model model = run.runWeek(run.behindLicence("40", "30"));
 			// B is the constraint: 40 * 15 + 30 * (15 + 15) = 1500 minutes, and the last Q's
 			// raw material 3 is then assembled on D in 5.
 			assertTrue(run.host.isFinished());
@@ -51,7 +44,7 @@ class MachineTest {
 	@Test
 	void onePIsFinishedWhenItsPartsAllowIt() throws Exception {
 		try (ProgramRun run = new ProgramRun()) {
-			Model model = runPlan(run, "1", "0");
+			Model model = run.runWeek(run.behindLicence("1", "0"));
 			// Raw material 2: B 0-15, C 15-20. Raw material 1: A 0-15, then C once free, 20-30.
 			// D assembles the P from minute 30 for 15 minutes.
 			assertTrue(run.host.isFinished());
@@ -65,14 +58,12 @@ class MachineTest {
 	@Test
 	void thePriorityProductGoesFirstAtMachineB() throws Exception {
 		try (ProgramRun run = new ProgramRun()) {
-			Model model = runPlan(run, "2", "2");
+			Model model = run.runWeek(run.behindLicence("2", "2"));
 			assertEquals(List.of("Type2 for P", "Type2 for P", "Type2 for Q", "Type3 for Q", "Type2 for Q", "Type3 for Q"),
 					workOfB(model));
 		}
 		try (ProgramRun run = new ProgramRun()) {
-			Page_SetupPage setup = run.behindLicence();
-			run.host.enter(setup.editbox_P_Quantity2, "2");
-			run.host.enter(setup.editbox_Q_Quantity1, "2");
+			Page_SetupPage setup = run.behindLicence("2", "2");
 			run.host.select(setup.radio_productionPriority, 1);
 			Model model = run.runWeek(setup);
 			assertEquals(List.of("Type2 for Q", "Type3 for Q", "Type2 for Q", "Type3 for Q", "Type2 for P", "Type2 for P"),
@@ -83,9 +74,7 @@ class MachineTest {
 	@Test
 	void withAFixedScheduleTheRecordsAreFollowedInOrder() throws Exception {
 		try (ProgramRun run = new ProgramRun()) {
-			Page_SetupPage setup = run.behindLicence();
-			run.host.enter(setup.editbox_P_Quantity2, "2");
-			run.host.enter(setup.editbox_Q_Quantity1, "2");
+			Page_SetupPage setup = run.behindLicence("2", "2");
 			run.host.enter(setup.editbox_TimeB2, "1");
 			run.host.select(setup.checkbox, true);
 			Model model = run.runWeek(setup);

@@ -35,9 +35,7 @@ class PriorityTest {
 	@Test
 	void withSwitchingEachProcessBatchRanksTwoLowerAndTheOtherProduct500Lower() throws Exception {
 		try (ProgramRun run = new ProgramRun()) {
-			Page_SetupPage setup = run.behindLicence();
-			run.host.enter(setup.editbox_P_Quantity2, "1");
-			run.host.enter(setup.editbox_Q_Quantity1, "0");
+			Page_SetupPage setup = run.behindLicence("1", "0");
 			run.host.enter(setup.eb_ProcessBatchQuantity, "3");
 			run.host.select(setup.radio_ProcessBatchConfig, 0);
 			Model model = run.runWeek(setup);
@@ -51,9 +49,7 @@ class PriorityTest {
 	@Test
 	void withoutSwitchingThePriorityProductRanks99AndTheOther0() throws Exception {
 		try (ProgramRun run = new ProgramRun()) {
-			Page_SetupPage setup = run.behindLicence();
-			run.host.enter(setup.editbox_P_Quantity2, "1");
-			run.host.enter(setup.editbox_Q_Quantity1, "0");
+			Page_SetupPage setup = run.behindLicence("1", "0");
 			run.host.select(setup.radio_productionPriority, 1);
 			run.host.select(setup.radio_ProcessBatchConfig, 1);
 			Model model = run.runWeek(setup);

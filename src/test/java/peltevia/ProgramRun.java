@@ -38,6 +38,16 @@ class ProgramRun implements AutoCloseable {
 	}
 
 	/**
+	 * A new setup page with the weekly plan entered.
+	 */
+	Page_SetupPage behindLicence(String pPlan, String qPlan) throws InterruptedException {
+		Page_SetupPage setup = behindLicence();
+		host.enter(setup.editbox_P_Quantity2, pPlan);
+		host.enter(setup.editbox_Q_Quantity1, qPlan);
+		return setup;
+	}
+
+	/**
 	 * NEXT on the setup page, then NEXT on the static calculations page: the week runs until it
 	 * pauses or finishes.
 	 */

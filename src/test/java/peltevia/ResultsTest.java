@@ -13,17 +13,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class ResultsTest {
 
-	private static Model runPlan(ProgramRun run) throws InterruptedException {
-		Page_SetupPage setup = run.behindLicence();
-		run.host.enter(setup.editbox_P_Quantity2, "40");
-		run.host.enter(setup.editbox_Q_Quantity1, "30");
-		return run.runWeek(setup);
-	}
-
 	@Test
 	void theTableShowsTheActualFiguresAndThePlanOnesOnRequest() throws Exception {
 		try (ProgramRun run = new ProgramRun()) {
-			Model model = runPlan(run);
+			Model model = run.runWeek(run.behindLicence("40", "30"));
 			run.host.click(model.group20);
 			run.settle();
 			assertEquals("Plan vs. Actual Performance", run.host.getShownTitle());
@@ -56,7 +49,7 @@ class ResultsTest {
 	@Test
 	void theGanttViewShowsEachMachinesWorkOverTheWeek() throws Exception {
 		try (ProgramRun run = new ProgramRun()) {
-			Model model = runPlan(run);
+			Model model = run.runWeek(run.behindLicence("40", "30"));
 			run.host.click(model.group17);
 			run.settle();
 			assertSame(model.gantView.page, run.host.getShownView());
@@ -83,7 +76,7 @@ class ResultsTest {
 	void resetStartsAFreshRunOnANewSetupPage() throws Exception {
 		try (ProgramRun run = new ProgramRun()) {
 			Main first = run.main();
-			Model model = runPlan(run);
+			Model model = run.runWeek(run.behindLicence("40", "30"));
 			Page_SetupPage setup = first.page_SetupPage(0);
 			run.host.click(model.group14);
 			Main second = run.awaitNewRun(first);

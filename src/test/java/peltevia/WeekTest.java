@@ -50,9 +50,7 @@ class WeekTest {
 	@Test
 	void theHourlyInventoryStatisticFeedsAvgInventoryAndRoi() throws Exception {
 		try (ProgramRun run = new ProgramRun()) {
-			Page_SetupPage setup = run.behindLicence();
-			run.host.enter(setup.editbox_P_Quantity2, "1");
-			run.host.enter(setup.editbox_Q_Quantity1, "0");
+			Page_SetupPage setup = run.behindLicence("1", "0");
 			run.host.enter(setup.editbox_TimeDP, "150");
 			Model model = run.runWeek(setup);
 			// One P: its raw material 2 ($20) is bought at minute 0 and its raw material 1 just

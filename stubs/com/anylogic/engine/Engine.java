@@ -21,7 +21,6 @@ public class Engine {
 	public static final int SOLVER_ODE_EULER = 0;
 	public static final int SOLVER_NAE_MODIFIED_NEWTON = 0;
 	public static final int SOLVER_DAE_RK45_NEWTON = 0;
-	public static final int EVENT_SELECTION_FIFO = 0;
 	public static final int EVENT_SELECTION_LIFO = 1;
 
 	/**
@@ -53,13 +52,13 @@ public class Engine {
 	private double time;
 	private double stopTime = Double.POSITIVE_INFINITY;
 	private Date startDate;
-	private int eventSelectionMode = EVENT_SELECTION_FIFO;
+	private boolean lifo;
 	private boolean realTimeMode;
 	private double realTimeScale = 1;
 
 	private final PriorityQueue<Event> events = new PriorityQueue<>((a, b) -> a.time != b.time
 			? Double.compare(a.time, b.time)
-			: eventSelectionMode == EVENT_SELECTION_LIFO ? Long.compare(b.order, a.order) : Long.compare(a.order, b.order));
+			: lifo ? Long.compare(b.order, a.order) : Long.compare(a.order, b.order));
 	private long scheduled;
 
 	/**
@@ -128,7 +127,7 @@ public class Engine {
 	}
 
 	public void setSimultaneousEventsSelectionMode(int mode) {
-		eventSelectionMode = mode;
+		lifo = mode == EVENT_SELECTION_LIFO;
 	}
 
 	public void setStartTime(double startTime) {
@@ -378,10 +377,6 @@ public class Engine {
 
 	public synchronized boolean isFinished() {
 		return finished;
-	}
-
-	public synchronized boolean isDestroyed() {
-		return destroyed;
 	}
 
 	public boolean isEngineThread() {

@@ -51,7 +51,7 @@ public class Source<T extends Agent> extends Agent {
 	}
 
 	/**
-	 * The population a new agent joins, when addToCustomPopulation is set.
+	 * The population a new agent joins, if any.
 	 */
 	public AgentList<? super T> population(T agent) {
 		return null;
@@ -78,7 +78,7 @@ public class Source<T extends Agent> extends Agent {
 			T agent = (T) newEntity();
 			agent.setOwner_xjal(getOwner());
 			agent.instantiateBaseStructure_xjal();
-			AgentList<? super T> population = addToCustomPopulation ? population(agent) : null;
+			AgentList<? super T> population = population(agent);
 			if (population != null) {
 				population._add(agent);
 			}
