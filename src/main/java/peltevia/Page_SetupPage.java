@@ -1943,7 +1943,8 @@ public class Page_SetupPage extends Agent {
 
 	/**
 	 * Initial state of checkboxes. Only id 252 is handled here, and it simply mirrors
-	 * scenario.useFixedSchedule. No action in this class writes the value back.
+	 * scenario.useFixedSchedule. Its action (the boolean executeShapeControlAction) writes the
+	 * value back.
 	 */
 	@Override
 	@AnyLogicInternalCodegenAPI

@@ -38,7 +38,7 @@ public class Engine {
 			this.action = action;
 		}
 
-		public void cancel() {
+		void cancel() {
 			cancelled = true;
 		}
 	}

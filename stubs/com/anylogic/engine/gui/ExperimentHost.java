@@ -7,6 +7,7 @@ import com.anylogic.engine.Agent;
 import com.anylogic.engine.Engine;
 import com.anylogic.engine.ExperimentSimulation;
 import com.anylogic.engine.presentation.ReplicatedShape;
+import com.anylogic.engine.presentation.Shape;
 import com.anylogic.engine.presentation.ShapeButton;
 import com.anylogic.engine.presentation.ShapeCheckBox;
 import com.anylogic.engine.presentation.ShapeGroup;
@@ -250,17 +251,10 @@ public class ExperimentHost implements IExperimentHost {
 		});
 	}
 
-	public boolean isVisible(ShapeText text) {
+	public boolean isVisible(Shape shape) {
 		return read(() -> {
-			text.updateDynamicProperties();
-			return text.isVisible();
-		});
-	}
-
-	public boolean isVisible(ShapeGroup group) {
-		return read(() -> {
-			group.updateDynamicProperties();
-			return group.isVisible();
+			shape.updateDynamicProperties();
+			return shape.isVisible();
 		});
 	}
 
