@@ -574,7 +574,7 @@ public class Main extends Agent {
 		return result;
 	}
 	private void setupParameters_sectionResults(Section self, TableInput tableInput) {
-		self.p_Name = "P&Q Simulation";
+		self.p_Name = "Results";
 		self.p_Position = self._p_Position_DefaultValue();
 	}
 	@AnyLogicInternalCodegenAPI

@@ -358,9 +358,12 @@ public class Page_SetupPage extends Agent {
 		// has no side effect here.
 		if(main.resetTime) {
 			this.stopSimulation();
+			Timer timer = new Timer();
 			TimerTask restart = new TimerTask() {
 				@Override
 				public void run() {
+					// Cancelled from its own task, the Timer lets its thread end after this restart.
+					timer.cancel();
 					// This static flag is cleared before run() starts the experiment again.
 					Main.navigateToWelcomePage = false;
 					Page_SetupPage.this.getExperiment().run();
@@ -369,8 +372,8 @@ public class Page_SetupPage extends Agent {
 			};
 			// The restart runs on a separate java.util.Timer thread 250 ms after stopSimulation()
 			// is called, not inside this navigation callback. Each navigation with resetTime set
-			// creates a new Timer.
-			new Timer().schedule(restart, 250);
+			// creates a new Timer, which the restart cancels.
+			timer.schedule(restart, 250);
 		
 		}
 
