@@ -5812,7 +5812,7 @@ private boolean _selectOutput_condition_xjal(SelectOutput<RawMaterial> self, Raw
 	@AnyLogicInternalCodegenAPI 
 	private void _text138_SetDynamicParams_xjal(ShapeText shape) {
 		// The int cast drops the fraction rather than rounding, toward zero. For example, 1234.9
-		// shows "$ 1234" and -5.6 shows "$ -5". The callback near line 660 shows the same figure
+		// shows "$ 1234" and -5.6 shows "$ -5". _text125_SetDynamicParams_xjal shows the same figure
 		// with the same cast, so a change to the format here should be made in both places.
 		shape.setText("$ " + (int)financial.T_Cmin_ForP);
 	}
@@ -5833,26 +5833,26 @@ private boolean _selectOutput_condition_xjal(SelectOutput<RawMaterial> self, Raw
 
 	@AnyLogicInternalCodegenAPI 
 	private void _text141_SetDynamicParams_xjal(ShapeText shape) {
-		// The same per-unit variable cost is shown near line 344. Keep both prefixes in step.
+		// The same per-unit variable cost is shown by _text79. Keep both prefixes in step.
 		shape.setText("$ " + financial.var_P_PerUnit_VariableCost);
 	}
 
 	@AnyLogicInternalCodegenAPI 
 	private void _text142_SetDynamicParams_xjal(ShapeText shape) {
-		// The same var_P_price is also shown by the callback near line 337. Both texts add the "$
+		// The same var_P_price is also shown by _text78_SetDynamicParams_xjal. Both texts add the "$
 		// " prefix, so a format change should cover both shapes.
 		shape.setText("$ " + financial.var_P_price);
 	}
 
 	@AnyLogicInternalCodegenAPI 
 	private void _text144_SetDynamicParams_xjal(ShapeText shape) {
-		// The same operating expense is shown near line 442 with the same prefix.
+		// The same operating expense is shown by _text93 with the same prefix.
 		shape.setText("$ " + financial.var_total_OperatingExpense);
 	}
 
 	@AnyLogicInternalCodegenAPI 
 	private void _text146_SetDynamicParams_xjal(ShapeText shape) {
-		// resource_C_timeFor_P is also shown near line 471. Both shapes show the field
+		// resource_C_timeFor_P is also shown by _text97. Both shapes show the field
 		// unformatted.
 		shape.setText(financial.resource_C_timeFor_P);
 	}
@@ -5874,7 +5874,7 @@ private boolean _selectOutput_condition_xjal(SelectOutput<RawMaterial> self, Raw
 
 	@AnyLogicInternalCodegenAPI 
 	private void _text151_SetDynamicParams_xjal(ShapeText shape) {
-		// resource_B_timeFor_P is also shown near line 464.
+		// resource_B_timeFor_P is also shown by _text96.
 		shape.setText(financial.resource_B_timeFor_P);
 	}
 
@@ -5894,7 +5894,7 @@ private boolean _selectOutput_condition_xjal(SelectOutput<RawMaterial> self, Raw
 
 	@AnyLogicInternalCodegenAPI 
 	private void _text155_SetDynamicParams_xjal(ShapeText shape) {
-		// The same per-unit throughput for Q is shown near line 372.
+		// The same per-unit throughput for Q is shown by _text83.
 		shape.setText("$ " + financial.var_Q_PerUnit_Throughput);
 	}
 
@@ -5917,7 +5917,7 @@ private boolean _selectOutput_condition_xjal(SelectOutput<RawMaterial> self, Raw
 
 	@AnyLogicInternalCodegenAPI 
 	private void _text162_SetDynamicParams_xjal(ShapeText shape) {
-		// The same per-unit throughput for P is shown near line 351.
+		// The same per-unit throughput for P is shown by _text80.
 		shape.setText("$ " + financial.var_P_PerUnit_Throughput);
 	}
 
@@ -5934,7 +5934,7 @@ private boolean _selectOutput_condition_xjal(SelectOutput<RawMaterial> self, Raw
 
 	@AnyLogicInternalCodegenAPI 
 	private void _text166_SetDynamicParams_xjal(ShapeText shape) {
-		// The same per-unit variable cost for Q is shown near line 365.
+		// The same per-unit variable cost for Q is shown by _text82.
 		shape.setText("$ " + financial.var_Q_PerUnit_VariableCost);
 	}
 
@@ -5945,7 +5945,7 @@ private boolean _selectOutput_condition_xjal(SelectOutput<RawMaterial> self, Raw
 
 	@AnyLogicInternalCodegenAPI 
 	private void _text171_SetDynamicParams_xjal(ShapeText shape) {
-		// resource_D_timeFor_P is also shown near line 478.
+		// resource_D_timeFor_P is also shown by _text98.
 		shape.setText(financial.resource_D_timeFor_P);
 	}
 
@@ -5957,7 +5957,7 @@ private boolean _selectOutput_condition_xjal(SelectOutput<RawMaterial> self, Raw
 
 	@AnyLogicInternalCodegenAPI 
 	private void _text177_SetDynamicParams_xjal(ShapeText shape) {
-		// var_AvailableHours is shown here and near line 625, and it is also the threshold for
+		// var_AvailableHours is shown here and by _text119, and it is also the threshold for
 		// every brown time total. Changing its meaning affects both the displayed figure and those
 		// colours.
 		shape.setText(financial.var_AvailableHours);
@@ -5965,7 +5965,7 @@ private boolean _selectOutput_condition_xjal(SelectOutput<RawMaterial> self, Raw
 
 	@AnyLogicInternalCodegenAPI 
 	private void _text178_SetDynamicParams_xjal(ShapeText shape) {
-		// total_takeToMakeOneP is also shown near line 632.
+		// total_takeToMakeOneP is also shown by _text120.
 		shape.setText(financial.total_takeToMakeOneP);
 	}
 
@@ -6003,7 +6003,7 @@ private boolean _selectOutput_condition_xjal(SelectOutput<RawMaterial> self, Raw
 
 	@AnyLogicInternalCodegenAPI 
 	private void _text186_SetDynamicParams_xjal(ShapeText shape) {
-		// total_takeToMakeOneQ is also shown near line 639.
+		// total_takeToMakeOneQ is also shown by _text121.
 		shape.setText(financial.total_takeToMakeOneQ);
 	}
 
@@ -6029,13 +6029,13 @@ private boolean _selectOutput_condition_xjal(SelectOutput<RawMaterial> self, Raw
 
 	@AnyLogicInternalCodegenAPI 
 	private void _text191_SetDynamicParams_xjal(ShapeText shape) {
-		// The same price for Q is shown near line 358.
+		// The same price for Q is shown by _text81.
 		shape.setText("$ " + financial.var_Q_price);
 	}
 
 	@AnyLogicInternalCodegenAPI 
 	private void _text192_SetDynamicParams_xjal(ShapeText shape) {
-		// resource_D_timeFor_Q is also shown near line 506.
+		// resource_D_timeFor_Q is also shown by _text102.
 		shape.setText(financial.resource_D_timeFor_Q);
 	}
 
@@ -6046,7 +6046,7 @@ private boolean _selectOutput_condition_xjal(SelectOutput<RawMaterial> self, Raw
 
 	@AnyLogicInternalCodegenAPI 
 	private void _text195_SetDynamicParams_xjal(ShapeText shape) {
-		// resource_C_timeFor_Q is also shown near line 499.
+		// resource_C_timeFor_Q is also shown by _text101.
 		shape.setText(financial.resource_C_timeFor_Q);
 	}
 
@@ -6820,7 +6820,7 @@ private boolean _selectOutput_condition_xjal(SelectOutput<RawMaterial> self, Raw
     this.polyline26 = new ShapePolyLine(SHAPE_DRAW_2D, true, -10.000, -20.000, 0.000, ColorConstants.black, ColorConstants.whiteSmoke, 3, this._polyline26_pointsDX_xjal(), this._polyline26_pointsDY_xjal(), this._polyline26_pointsDZ_xjal(), false, 10.00, 1, LINE_STYLE_SOLID);
     this.text222 = new ShapeText(SHAPE_DRAW_2D, true, 4146.667, 591.667, 0.000, 0.000, ColorConstants.black, "CHART", Model._text222_Font, ALIGNMENT_LEFT);
     // The "\n" splits the label into two lines, and ALIGNMENT_CENTER centers both lines on x 1780.
-    // The TABLE VIEW label at line 312 uses the same x, so the two labels stay aligned with each
+    // The TABLE VIEW label, text228, uses the same x, so the two labels stay aligned with each
     // other.
     this.text227 = new ShapeText(SHAPE_DRAW_2D, true, 1780.000, 720.000, 0.000, 0.000, ColorConstants.black, "GANT\nVIEW", Model._text227_Font, ALIGNMENT_CENTER);
     // Same start and offset as line75; the two are separate shapes, so editing one leaves the

@@ -262,7 +262,7 @@ public void setupRootParameters(Main self, boolean callOnChangeActions) {
 
 @AnyLogicInternalCodegenAPI
 public void setupEngine(Engine engine) {
-	// Absolute, relative and time tolerances are all 1E-5; the step tolerance on line 258 is
+	// Absolute, relative and time tolerances are all 1E-5; the step tolerance, setHTOL, is
 	// coarser.
 	engine.setATOL(1E-5d);
 	engine.setRTOL(1E-5d);
@@ -288,18 +288,18 @@ public void setupEngine(Engine engine) {
 public void setup(IExperimentHost _e){
 	setName("P&Q Simulator : Simulation");
 
-	// Builds all six shapes; this must come before line 277, or the presentation group would
+	// Builds all six shapes; this must come before the presentation group is built, or it would
 	// receive null entries.
 	_createPersistentElementsBP0_xjal();
 	_createPersistentElementsAP0_xjal();
 	// The array order fixes the group's shape order, and every field in it must already be set, so
-	// the shapes have to be built first on line 275.
+	// the shapes have to be built first, by _createPersistentElementsBP0_xjal.
 	presentation = new ShapeTopLevelPresentationGroup(this, true, 0D, 0D, 0, 0, new Object[] {image, text186, image45, text188, text, button });
 	_createPersistentElementsBS0_xjal();
 	// The icon group is built from descriptors looked up by element path and has no extra shapes.
 	icon = new ShapeModelElementsGroup(this, (ModelElementDescriptorUtils[])getElementProperty("peltevia.Simulation.icon", "modelElementDescriptors"), new Object[0]);
 
-	// Host options are set before the root is started on line 285, so they already apply when the
+	// Host options are set before runAndShowRoot_xjal starts the root, so they already apply when the
 	// first frame is shown.
 	_e.setZoomAndPanningEnabled(true);
 	_e.setDeveloperPanelEnabled(true);
