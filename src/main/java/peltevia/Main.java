@@ -314,7 +314,7 @@ public class Main extends Agent {
 	 */
 
 	public Model model(int index) {
-		return (Model)model.get(index);
+		return model.get(index);
 	}
 
 	/**
@@ -360,7 +360,7 @@ public class Main extends Agent {
 		return true;
 	}
 	public Page_SetupPage page_SetupPage(int index) {
-		return (Page_SetupPage)page_SetupPage.get(index);
+		return page_SetupPage.get(index);
 	}
 
 	/**
@@ -1419,7 +1419,7 @@ public class Main extends Agent {
 	public List<Object> getEmbeddedObjects() {
 		// The parent may return no list. In that case a new one is made, so callers always get a
 		// non-null list holding this agent's embedded agents and populations.
-		List<Object> _result = (List<Object>) super.getEmbeddedObjects();
+		List<Object> _result = super.getEmbeddedObjects();
 		if (_result == null) {
 			_result = new LinkedList<Object>();
 		}

@@ -15,7 +15,6 @@ import com.anylogic.engine.LinkToAgentAnimationSettings;
 import com.anylogic.engine.LinkToAgentAnimationSettingsImpl;
 import com.anylogic.engine.LinkToAgentCollection;
 import com.anylogic.engine.LinkToAgentStandardImpl;
-import com.anylogic.engine.Port;
 import com.anylogic.engine.RateUnits;
 import com.anylogic.engine.Scale;
 import com.anylogic.engine.TimeUnits;
@@ -2076,7 +2075,7 @@ public Map<String, IElementDescriptor> getElementDesciptors()
 	}
 
 	public RawMaterial rawMaterialPopulation(int index) {
-		return (RawMaterial) rawMaterialPopulation.get(index);
+		return rawMaterialPopulation.get(index);
 	}
 
 	public RawMaterial add_rawMaterialPopulation() {
@@ -5720,7 +5719,7 @@ private boolean _selectOutput_condition_xjal(SelectOutput<RawMaterial> self, Raw
 				case 70: {
 					ShapeGroup self = group14;
 
-					( (Page_SetupPage) main.page_SetupPage.get(0) ).page_DemandSupplySetup.navigateTo( );;
+					main.page_SetupPage.get(0).page_DemandSupplySetup.navigateTo( );;
 					break;
 				}
 				case 175: {
@@ -8833,20 +8832,20 @@ private boolean _selectOutput_condition_xjal(SelectOutput<RawMaterial> self, Raw
         sourceMaterial3.out.connect(machineA.in3);
         // Machines A, B and C each end in their own Exit block. Machine D instead feeds
         // selectOutput.
-        machineA.out.connect((Port) exitA.in);
+        machineA.out.connect(exitA.in);
         sourceMaterial2.out.connect(machineB.in2);
-        machineB.out.connect((Port) exitB.in);
+        machineB.out.connect(exitB.in);
         enterC2.out.connect(machineC.in2);
         enterD3.out.connect(machineD.in3);
         enterD2.out.connect(machineD.in2);
         enterD1.out.connect(machineD.in1);
         sourceMaterial4.out.connect(machineD.in4);
-        machineC.out.connect((Port) exitC.in);
+        machineC.out.connect(exitC.in);
         // Machine D's output splits in two. The true branch goes to sink p and the false branch to
         // sink q.
-        machineD.out.connect((Port) selectOutput.in);
-        selectOutput.outT.connect((Port) p.in);
-        q.in.connect((Port) selectOutput.outF);
+        machineD.out.connect(selectOutput.in);
+        selectOutput.outT.connect(p.in);
+        q.in.connect(selectOutput.outF);
         // The six Source<Agent> blocks fill the remaining machine inputs. source feeds B.in1,
         // source1 feeds A.in2, source2 feeds A.in4, source3 feeds B.in4, source4 feeds C.in3 and
         // source5 feeds C.in4.
@@ -8858,19 +8857,19 @@ private boolean _selectOutput_condition_xjal(SelectOutput<RawMaterial> self, Raw
         source5.out.connect(machineC.in4);
         // startRawMaterials passes through the five delays populateRawMaterial1 to
         // populateRawMaterial5 in series and ends in sink. This chain connects to no machine.
-        populateRawMaterial1.in.connect((Port) startRawMaterials.out);
-        populateRawMaterial1.out.connect((Port) populateRawMaterial2.in);
-        populateRawMaterial2.out.connect((Port) populateRawMaterial3.in);
-        populateRawMaterial3.out.connect((Port) populateRawMaterial4.in);
-        populateRawMaterial4.out.connect((Port) populateRawMaterial5.in);
-        sink.in.connect((Port) populateRawMaterial5.out);
+        populateRawMaterial1.in.connect(startRawMaterials.out);
+        populateRawMaterial1.out.connect(populateRawMaterial2.in);
+        populateRawMaterial2.out.connect(populateRawMaterial3.in);
+        populateRawMaterial3.out.connect(populateRawMaterial4.in);
+        populateRawMaterial4.out.connect(populateRawMaterial5.in);
+        sink.in.connect(populateRawMaterial5.out);
         // Together with sourceMaterial2, this gives machineB.in2 two upstream sources.
         sourceMaterial5.out.connect(machineB.in2);
         // The environment is set before any population member is created, so each RawMaterial is
         // created inside this agent's space.
         rawMaterialPopulation.setEnvironment(this);
         for (int i = 0; i < rawMaterialPopulation.size(); i++) {
-            RawMaterial rawMaterial = (RawMaterial) rawMaterialPopulation.get(i);
+            RawMaterial rawMaterial = rawMaterialPopulation.get(i);
             // Each member receives its index i in the population during setup.
             setupParameters_rawMaterialPopulation_xjal(rawMaterial, i, null);
             doBeforeCreate_rawMaterialPopulation_xjal(rawMaterial, i, null);

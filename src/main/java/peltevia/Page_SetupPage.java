@@ -216,7 +216,7 @@ public class Page_SetupPage extends Agent {
 	*/
 	public ui_SupplyCapacity supplyCapacityMachineA(int index) {
 		// Throws IndexOutOfBoundsException for an index outside 0 to size() - 1.
-		return (ui_SupplyCapacity) supplyCapacityMachineA.get(index);
+		return supplyCapacityMachineA.get(index);
 	}
 
 	public ui_SupplyCapacity add_supplyCapacityMachineA() {
@@ -865,30 +865,30 @@ public class Page_SetupPage extends Agent {
 	 * block lies between -2^24 and -1, so the top byte is 0xFF and each fill is fully opaque. A
 	 * positive literal, or one below -2^24, would give a lower alpha and a see-through fill.
 	 */
-	protected static final Color _rectangle8_Fill_Color = new Color((int) (-16384), true);
+	protected static final Color _rectangle8_Fill_Color = new Color(-16384, true);
 	/**
 	 * _rectangle11, _rectangle12 and _machineCcolor hold the same value as three separate Color
 	 * objects. Editing one constant does not recolor the others, unlike the shared Font fields
 	 * above.
 	 */
-	protected static final Color _rectangle11_Fill_Color = new Color((int) (-2314021), true);
-	protected static final Color _rectangle12_Fill_Color = new Color((int) (-2314021), true);
+	protected static final Color _rectangle11_Fill_Color = new Color(-2314021, true);
+	protected static final Color _rectangle12_Fill_Color = new Color(-2314021, true);
 	/**
 	 * This has the same value as _rectangle8 and _machineBcolor, but it is a separate instance, so
 	 * each must be changed on its own to keep them matching.
 	 */
-	protected static final Color _rectangle13_Fill_Color = new Color((int) (-16384), true);
+	protected static final Color _rectangle13_Fill_Color = new Color(-16384, true);
 	/**
 	 * _rectangle14, _rectangle15 and _machineDcolor share this value, but each is its own
 	 * instance.
 	 */
-	protected static final Color _rectangle14_Fill_Color = new Color((int) (-5647986), true);
-	protected static final Color _rectangle15_Fill_Color = new Color((int) (-5647986), true);
-	protected static final Color _oval_Fill_Color = new Color((int) (-4194304), true);
-	protected static final Color _oval1_Fill_Color = new Color((int) (-13675113), true);
-	protected static final Color _machineBcolor_Fill_Color = new Color((int) (-16384), true);
-	protected static final Color _machineCcolor_Fill_Color = new Color((int) (-2314021), true);
-	protected static final Color _machineDcolor_Fill_Color = new Color((int) (-5647986), true);
+	protected static final Color _rectangle14_Fill_Color = new Color(-5647986, true);
+	protected static final Color _rectangle15_Fill_Color = new Color(-5647986, true);
+	protected static final Color _oval_Fill_Color = new Color(-4194304, true);
+	protected static final Color _oval1_Fill_Color = new Color(-13675113, true);
+	protected static final Color _machineBcolor_Fill_Color = new Color(-16384, true);
+	protected static final Color _machineCcolor_Fill_Color = new Color(-2314021, true);
+	protected static final Color _machineDcolor_Fill_Color = new Color(-5647986, true);
 
 	/**
 	 * These ints are shape IDs. Their values run 1, 2, 3 and so on up to 99 with no repeats, and
@@ -3908,7 +3908,7 @@ public class Page_SetupPage extends Agent {
 		UtilitiesCollection.addAll(col_MachineNames, new String[]{"Machine A", "Machine B", "Machine C", "Machine D"});
 		instantiatePopulations_xjal();
 		icon = new ShapeModelElementsGroup(this,(ModelElementDescriptorUtils[])getElementProperty("peltevia.Page_SetupPage.icon","modelElementDescriptors"), new Object[0]);
-		((ShapeModelElementsGroup)icon).setIconOffsets(0.0,0.0);
+		icon.setIconOffsets(0.0,0.0);
 		double _x_xjal = 500.0;
 		double _y_xjal = 500.0;
 		double _z_xjal = 0.0;
@@ -3930,7 +3930,7 @@ public class Page_SetupPage extends Agent {
 		// significant.
 		for( int i = 0; i < supplyCapacityMachineA.size(); i++)
 		{
-			ui_SupplyCapacity _a = (ui_SupplyCapacity)supplyCapacityMachineA.get(i);
+			ui_SupplyCapacity _a = supplyCapacityMachineA.get(i);
 			setupParameters_supplyCapacityMachineA_xjal(_a, i, (com.anylogic.engine.TableInput)null);
 			doBeforeCreate_supplyCapacityMachineA_xjal(_a, i, (com.anylogic.engine.TableInput)null);
 			_a.createAsEmbedded();

@@ -274,7 +274,7 @@ public class ui_SupplyCapacity extends Agent
 	@AnyLogicInternalCodegenAPI
 	public double _daysPerWeek_DefaultValue_xjal()
 	{
-	 return (double) 0.0;
+	 return 0.0;
 	}
 
 	/**
@@ -316,7 +316,7 @@ public class ui_SupplyCapacity extends Agent
 	@AnyLogicInternalCodegenAPI
 	public double _hoursPerDay_DefaultValue_xjal()
 	{
-	 return (double) 0.0;
+	 return 0.0;
 	}
 
 	/**
@@ -354,7 +354,7 @@ public class ui_SupplyCapacity extends Agent
 	@AnyLogicInternalCodegenAPI
 	public double _minsPerHour_DefaultValue_xjal()
 	{
-	 return (double) 0.0;
+	 return 0.0;
 	}
 
 	/**
