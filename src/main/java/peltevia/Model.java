@@ -5716,7 +5716,7 @@ private boolean _selectOutput_condition_xjal(SelectOutput<RawMaterial> self, Raw
 	@AnyLogicInternalCodegenAPI
 	public boolean onShapeClick( int _shape, int index, double clickx, double clicky ) {
 			switch (_shape) {
-				case 70: {
+				case _group14: {
 					ShapeGroup self = group14;
 
 					main.page_SetupPage.get(0).page_DemandSupplySetup.navigateTo( );;
@@ -8363,7 +8363,7 @@ private boolean _selectOutput_condition_xjal(SelectOutput<RawMaterial> self, Raw
 
 			@AnyLogicInternalCodegenAPI
 			public boolean onClick(double clickx, double clicky) {
-				return onShapeClick(70, 0, clickx, clicky);
+				return onShapeClick(_group14, 0, clickx, clicky);
 			}
 		};
 		// Created on the line just before group3 because group3's child array reads this field.
