@@ -126,12 +126,11 @@ public class RawMaterial extends Agent {
 
 	@Override
 	public boolean setParameter(String _name_xjal, Object _value_xjal, boolean _callOnChange_xjal) {
-		String name = _name_xjal;
 		// Dispatches on the hash first, and equals() then confirms the name. An unknown name, or a
 		// different name sharing a hash, breaks out and is handed to the superclass.
 		switch(_name_xjal.hashCode()) {
 		case -1696378116:
-			if(!name.equals("destinedForFinalProduct")) break;
+			if(!_name_xjal.equals("destinedForFinalProduct")) break;
 			if (_callOnChange_xjal) {
 				set_destinedForFinalProduct((RawMaterialType)_value_xjal);
 			} else {
@@ -141,7 +140,7 @@ public class RawMaterial extends Agent {
 			}
 			return true;
 		case -940882647:
-			if(!name.equals("RawMaterialType")) break;
+			if(!_name_xjal.equals("RawMaterialType")) break;
 			if (_callOnChange_xjal) {
 				set_RawMaterialType((RawMaterialType)_value_xjal);
 			} else {
@@ -149,7 +148,7 @@ public class RawMaterial extends Agent {
 			}
 			return true;
 		case 385280032:
-			if(!name.equals("RawMaterialInt")) break;
+			if(!_name_xjal.equals("RawMaterialInt")) break;
 			if (_callOnChange_xjal) {
 				// Accepts any Number and truncates it, so 3.9 becomes 3. A null value throws
 				// NullPointerException, and a non-number throws ClassCastException.
@@ -165,25 +164,19 @@ public class RawMaterial extends Agent {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> T getParameter(String _name_xjal) {
-		String name = _name_xjal;
-		T result;
 		switch(_name_xjal.hashCode()) {
 		case -1696378116:
-			if(!name.equals("destinedForFinalProduct")) break;
-			result = (T) this.destinedForFinalProduct;
-			return result;
+			if(!_name_xjal.equals("destinedForFinalProduct")) break;
+			return (T) this.destinedForFinalProduct;
 		case -940882647:
-			if(!name.equals("RawMaterialType")) break;
-			result = (T) this.RawMaterialType;
-			return result;
+			if(!_name_xjal.equals("RawMaterialType")) break;
+			return (T) this.RawMaterialType;
 		case 385280032:
-			if(!name.equals("RawMaterialInt")) break;
+			if(!_name_xjal.equals("RawMaterialInt")) break;
 			// The int is boxed so that it fits the generic return type.
-			result = (T) Integer.valueOf(this.RawMaterialInt);
-			return result;
+			return (T) Integer.valueOf(this.RawMaterialInt);
 		}
-		result = super.getParameter(_name_xjal);
-		return result;
+		return super.getParameter(_name_xjal);
 	}
 
 	@AnyLogicInternalCodegenAPI
