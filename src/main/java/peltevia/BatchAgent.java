@@ -204,7 +204,7 @@ public class BatchAgent extends Agent {
 		super.drawLinksToAgents(underAgents, animator);
 		// Connections are added only on the pass drawn beneath agents, so they appear under agent
 		// shapes and are drawn once per frame.
-		if(underAgents == true) {
+		if(underAgents) {
 			animator.drawLink(this, connections, true, true);
 		}
 	}
